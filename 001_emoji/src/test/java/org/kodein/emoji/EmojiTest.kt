@@ -39,7 +39,7 @@ class EmojiTest {
         }
         assertEquals("👓", Emoji.listClothing().first().details.string)
         assertEquals("🫸", Emoji.listHandFingersOpen().last().details.string)
-        assertSame(get_WavingHand(), Emoji.listHandFingersOpen().first())
+        assertSame(_WavingHand, Emoji.listHandFingersOpen().first())
         assertEquals("index pointing at the viewer", Emoji.listHandSingleFinger().last().details.description)
     }
 
